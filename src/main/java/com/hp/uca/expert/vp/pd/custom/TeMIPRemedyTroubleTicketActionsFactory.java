@@ -11,6 +11,7 @@ import com.hp.uca.mediation.action.client.Action;
 import com.hp.uca.mediation.action.exception.UcaActionExecutionException;
 import com.hp.uca.mediation.action.exception.UcaActionInitializationException;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -158,13 +159,13 @@ public class TeMIPRemedyTroubleTicketActionsFactory extends
 		Action action = null;
 		try {
 			// The request is executed with the alarm identifier as its synchronization key. If the
-			// constructor throws, null is returned. If execution throws, the action is returned
-			// unexecuted, and the exception is only printed.
+			// constructor or the execution throws, the exception is printed and null is returned.
 			action = new Action(getActionReference());
 			action.setRawData(twsRequestBody);
 			action.executeAsync(alarm.getIdentifier());
 		}catch (UcaActionExecutionException e) {
 			e.printStackTrace();
+			action = null;
 		} catch (UcaActionInitializationException e) {
 			e.printStackTrace();
 		}
@@ -190,6 +191,7 @@ public class TeMIPRemedyTroubleTicketActionsFactory extends
 		String nonSelAOs= "";
 		int count=0; //alarms selected for association
 		Alarm oneAlarm=null;
+		List<Alarm> flaggedAlarms = new ArrayList<Alarm>(); //alarms flagged pending by this call
 		while (iter.hasNext()) {
 			alarm = (Alarm) iter.next();
 
@@ -201,6 +203,7 @@ public class TeMIPRemedyTroubleTicketActionsFactory extends
 				selectedAlarms = selectedAlarms
 					+ buildTTSAlarmArgumentItem(alarm);
 				oneAlarm=alarm;
+				flaggedAlarms.add(alarm);
 				alarm.getVar().put(troubleTicketIdentifer+"_isPending",true); //pending
 				selAOs=selAOs+alarm.getIdentifier()+"\n";
 				count++;
@@ -272,6 +275,10 @@ public class TeMIPRemedyTroubleTicketActionsFactory extends
 
 		} catch (Exception e1) {
 			e1.printStackTrace();
+			// the request was not sent: release the alarms flagged above and return no action
+			for (Alarm flaggedAlarm : flaggedAlarms)
+				flaggedAlarm.getVar().put(troubleTicketIdentifer+"_isPending",false);
+			action = null;
 		}
 
 		LOG.info("associateTroubleTicketForRemedy Exit.");

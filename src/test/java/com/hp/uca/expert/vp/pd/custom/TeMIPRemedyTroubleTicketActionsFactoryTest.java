@@ -118,6 +118,10 @@ public class TeMIPRemedyTroubleTicketActionsFactoryTest {
 		assertNotNull(again);
 		assertNull(again.getSynchronizationKey());
 		assertEquals("", out.toString());
+
+		// an action that cannot be built returns none and leaves no alarm pending
+		assertNull(factory("Display", "noc").associateTroubleTicket(action, scenario, group, null, alarms, "TT2"));
+		assertFalse(alarms.get(0).getVar().getBoolean("TT2_isPending"));
 	}
 
 	private static String ticketOf(String problemInformation) {
