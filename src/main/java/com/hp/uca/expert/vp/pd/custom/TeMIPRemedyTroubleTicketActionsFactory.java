@@ -92,8 +92,8 @@ public class TeMIPRemedyTroubleTicketActionsFactory extends
 		String alarmItem = buildTTSAlarmArgumentItem(alarm);
 
 		Alarm associateAlarm;
-		for (Iterator iter1 = alarmsToAssociate.iterator(); iter1.hasNext();) {
-			associateAlarm = (Alarm) iter1.next();
+		for (Iterator<Alarm> iter1 = alarmsToAssociate.iterator(); iter1.hasNext();) {
+			associateAlarm = iter1.next();
 			alarmItem = alarmItem + buildTTSAlarmArgumentItem(associateAlarm);
 		}
 		twsRequestBody = twsRequestBody + alarmItem;
@@ -178,7 +178,7 @@ public class TeMIPRemedyTroubleTicketActionsFactory extends
 		LOG.info("associateTroubleTicket: alarmsToAssociate size:"
 				+ alarmsToAssociate.size() + " ,troubleTicketIdentifer:"
 				+ troubleTicketIdentifer + " for group:"+group.getName());
-		Iterator iter = alarmsToAssociate.iterator();
+		Iterator<Alarm> iter = alarmsToAssociate.iterator();
 
 		Alarm alarm;
 		String selectedAlarms = "";
@@ -187,7 +187,7 @@ public class TeMIPRemedyTroubleTicketActionsFactory extends
 		int count=0; //alarms selected for association
 		List<Alarm> flaggedAlarms = new ArrayList<Alarm>(); //alarms flagged pending by this call
 		while (iter.hasNext()) {
-			alarm = (Alarm) iter.next();
+			alarm = iter.next();
 
 			LOG.info("alarm()id:" + alarm.getIdentifier());
 			// The per-ticket "_isPending" flag keeps an alarm from being sent again while an
