@@ -289,24 +289,24 @@ public class TeMIPRemedyTroubleTicketActionsFactory extends
 		// the problem information holds a bracketed, comma-separated list;
 		// the first entry after the opening bracket is returned
 		String result = null;
-		String troubleTicketIdentifer = alarm.getProblemInformation();
+		String problemInformation = alarm.getProblemInformation();
 
 		LOG.info("troubleTicketIdentifer from alarm ProblemInformation:"
-				+ troubleTicketIdentifer + " for alarm:"
+				+ problemInformation + " for alarm:"
 				+ alarm.getIdentifier());
 		// Returns null for a missing or empty value and for the "Attribute not available"
 		// placeholder.
-		if ((troubleTicketIdentifer != null)
-				&& (troubleTicketIdentifer.indexOf("Attribute not available") == -1)
-				&& (troubleTicketIdentifer.length() > 0)) {
+		if ((problemInformation != null)
+				&& (problemInformation.indexOf("Attribute not available") == -1)
+				&& (problemInformation.length() > 0)) {
 			// The problem information is expected to look like "[TT1, TT2]", which yields "TT1". A
 			// single entry "[TT1]" loses its first and last characters and also yields "TT1".
-			int index = troubleTicketIdentifer.indexOf(",");
+			int index = problemInformation.indexOf(",");
 			if (index == -1)
-				result = troubleTicketIdentifer.substring(1,
-						troubleTicketIdentifer.length() - 1);
+				result = problemInformation.substring(1,
+						problemInformation.length() - 1);
 			else
-				result = troubleTicketIdentifer.substring(1, index);
+				result = problemInformation.substring(1, index);
 			result = result.trim();
 
 		}
