@@ -3,8 +3,4 @@ package com.hp.uca.mediation.action.exception;
 
 public class UcaActionExecutionException extends Exception {
 	private static final long serialVersionUID = 1L;
-
-	public UcaActionExecutionException(String message) {
-		super(message);
-	}
 }
